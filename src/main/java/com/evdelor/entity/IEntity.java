@@ -2,6 +2,7 @@ package com.evdelor.entity;
 
 import com.evdelor.component.IComponent;
 import com.evdelor.component.annotation.ComponentBean;
+import com.evdelor.component.annotation.EqualsKey;
 import com.evdelor.entity.annotation.Column;
 import com.evdelor.entity.annotation.Id;
 import com.evdelor.entity.annotation.Version;

@@ -1,0 +1,21 @@
+package com.evdelor.entity.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the getter of the identifier
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Id {
+
+    /**
+     * The class that generates the keys
+     * @return the key generator class
+     */
+    Class<?> keyGeneratorClass();
+
+}
