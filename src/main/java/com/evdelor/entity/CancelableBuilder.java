@@ -41,7 +41,7 @@ public final class CancelableBuilder {
     public CancelableBuilder _copy(ICancelable component) {
         // A null source is skipped. Otherwise every copied entry overwrites any value already set,
         // so setters called before _copy are lost and setters called after it win.
-        if (!(component == null)) { builder.putAll(component.straightGetProperties()); }
+        if (component != null) { builder.putAll(component.straightGetProperties()); }
         return this;
     }
 

@@ -40,7 +40,7 @@ public final class EntityBuilder {
     public EntityBuilder _copy(IEntity component) {
         // A null source is ignored. Copied entries replace values set earlier, and later setters
         // replace copied ones.
-        if (!(component == null)) { builder.putAll(component.straightGetProperties()); }
+        if (component != null) { builder.putAll(component.straightGetProperties()); }
         return this;
     }
 

@@ -41,7 +41,7 @@ public final class TracableBuilder {
     public TracableBuilder _copy(ITracable component) {
         // A null source is skipped. Copied values overwrite anything set before, and setters
         // called afterwards override the copy.
-        if (!(component == null)) { builder.putAll(component.straightGetProperties()); }
+        if (component != null) { builder.putAll(component.straightGetProperties()); }
         return this;
     }
 
